@@ -7,6 +7,6 @@ all:
 	javac -d target/classes $(R)/R.java $(R)/resources/R.java
 	aapt2 compile --dir src/main/res -o target/res.zip
 	aapt2 link --no-auto-version -I $(FRAMEWORK) --manifest src/main/AndroidManifest.xml --java target/gen -o target/app.apk target/res.zip
-	cat $(R)/R.java $(R)/resources/R.java | $(PAIRS) | sort -u > target/expected
+	$(PAIRS) $(R)/R.java $(R)/resources/R.java | sort -u > target/expected
 	$(PAIRS) target/gen/it/jaldator/archeogiocando/R.java | sort > target/actual
 	diff target/expected target/actual
